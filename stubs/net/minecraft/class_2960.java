@@ -1,0 +1,14 @@
+// Stand-in for the game's Identifier, shown as namespace:path.
+package net.minecraft;
+
+public class class_2960
+{
+	private final String namespace, path;
+
+	public class_2960(String namespace, String path)
+	{ this.namespace = namespace; this.path = path; }
+
+	@Override
+	public String toString()
+	{ return namespace + ":" + path; }
+}
