@@ -4,7 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.dordador.vanillaingredientscookingexpanded.registry.Foods;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import net.fabricmc.api.ModInitializer;
@@ -55,6 +61,27 @@ class VanillaIngredientsCookingExpandedTest
 		assertTrue(chocolateBar.snack && chocolateBar.alwaysEdible);
 		assertFalse(food("chicken_meal", 16).snack);
 		assertEquals(5, food("sandwich", 64).hunger);
+	}
+
+	@Test
+	void everyRegisteredItemHasItsNameModelAndTexture() throws Exception
+	{
+		JsonObject names = json("/assets/vanincoex/lang/en_us.json");
+		for (String id : ITEMS.keySet())
+		{
+			String path = id.substring("vanincoex:".length());
+			assertTrue(names.has("item.vanincoex." + path), id);
+			String texture = json("/assets/vanincoex/models/item/" + path + ".json").getAsJsonObject("textures").get("layer0").getAsString();
+			assertNotNull(getClass().getResource("/assets/vanincoex/textures/item/" + texture.substring("vanincoex:item/".length()) + ".png"), id);
+		}
+	}
+
+	static JsonObject json(String resource) throws Exception
+	{
+		InputStream in = VanillaIngredientsCookingExpandedTest.class.getResourceAsStream(resource);
+		assertNotNull(in, resource);
+		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8))
+		{ return new JsonParser().parse(reader).getAsJsonObject(); }
 	}
 
 	static class_4174 food(String path, int maxCount)
